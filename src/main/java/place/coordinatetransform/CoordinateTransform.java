@@ -527,26 +527,20 @@ public final class CoordinateTransform
    
       DatumTransform dTran = this.datumTransform; 
 
-      StringBuilder descr = new StringBuilder();
+      out.append("Datum: " + dTran.getDatumName() + "\r\n");
+      out.append("From ellipsoid: " + dTran.getFromEllipsoid().name + "\r\n");
+      out.append("To ellipsoid: " + dTran.getToEllipsoid().name + "\r\n");
+      out.append("dA: " + dTran.getDeltaA() + "\r\n");
+      out.append("dF: " + dTran.getDeltaF() + "\r\n");
+      out.append("dX: " + dTran.getDeltaX() + " m\r\n");
+      out.append("dY: " + dTran.getDeltaY() + " m\r\n");
+      out.append("dZ: " + dTran.getDeltaZ() + " m\r\n");
+      out.append("rX: " + dTran.getRotationX() + " rad\r\n");
+      out.append("rY: " + dTran.getRotationY() + " rad\r\n");
+      out.append("rZ: " + dTran.getRotationZ() + " rad\r\n");
+      out.append("Scale: " + dTran.getScale() + "\r\n");
 
-      descr.append("Datum: " + dTran.getDatumName() + "\r\n");
-      descr.append("From ellipsoid: " + dTran.getFromEllipsoid().name + "\r\n");
-      descr.append("To ellipsoid: " + dTran.getToEllipsoid().name + "\r\n");
-      descr.append("dA: " + dTran.getDeltaA() + "\r\n");
-      descr.append("dF: " + dTran.getDeltaF() + "\r\n");
-      descr.append("dX: " + dTran.getDeltaX() + " m\r\n");
-      descr.append("dY: " + dTran.getDeltaY() + " m\r\n");
-      descr.append("dZ: " + dTran.getDeltaZ() + " m\r\n");
-      descr.append("rX: " + dTran.getRotationX() + " rad\r\n");
-      descr.append("rY: " + dTran.getRotationY() + " rad\r\n");
-      descr.append("rZ: " + dTran.getRotationZ() + " rad\r\n");
-      descr.append("Scale: " + dTran.getScale() + "\r\n");
-   
-      out.append(descr.toString());
-
-      Projection proj = this.projection;
-      
-      out.append(proj.describe()); 
+      out.append(this.projection.describe()); 
    
       return out.toString();
    }
